@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportExample {
+    private val json = Json { ignoreUnknownKeys = true }
+
     @Test fun run() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val binding = ActivityCrashBinding.inflate(activity.layoutInflater)
@@ -28,7 +30,7 @@ class CrashReportExample {
         println("report: ${binding.crashReportView.text.lines().first()}")
         println("buttons: ${binding.copyButton.text} | ${binding.shareAsTextFileButton.text}")
 
-        val staff = Json { ignoreUnknownKeys = true }.decodeFromString<StaffConnection>(
+        val staff = json.decodeFromString<StaffConnection>(
             """{"edges":[{"role":"Original Creator","node":{"id":101,"name":{"userPreferred":"Aki Mori"},
                 "image":{"large":"https://example.org/101.png","medium":null}}}],"nodes":[{"id":101,"name":null,"image":null}]}"""
         )
