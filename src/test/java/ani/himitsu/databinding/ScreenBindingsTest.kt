@@ -3,6 +3,8 @@ package ani.himitsu.databinding
 import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import ani.himitsu.R
 import org.junit.Assert.assertEquals
@@ -38,6 +40,11 @@ class ScreenBindingsTest {
     @Test fun author() {
         val binding = shows(ActivityAuthorBinding.inflate(inflater))
         assertTrue(binding.charactersRecycler.isVerticalFadingEdgeEnabled)
+        // Reads RecyclerView's dimens under the ids of src/main/java/androidx/recyclerview/R$dimen.java
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.START) {
+            override fun onMove(v: RecyclerView, from: RecyclerView.ViewHolder, to: RecyclerView.ViewHolder) = false
+            override fun onSwiped(holder: RecyclerView.ViewHolder, direction: Int) {}
+        }).attachToRecyclerView(binding.charactersRecycler)
     }
 
     @Test fun character() {
