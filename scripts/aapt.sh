@@ -3,7 +3,7 @@
 # into BUILD/aar, puts their classes on the class path (BUILD/classes; androidx.test:monitor's in
 # BUILD/test-classes), makes copies of their aapt2-era res/ readable by Debian's aapt (v1), and
 # compiles them with src/main/res into BUILD/app.ap_ and R.java for ani.himitsu and each library.
-# androidx.recyclerview gets no R: its R classes are src/main/java/androidx/recyclerview/R$*.java.
+# androidx.recyclerview gets no R: its R is src/main/java/androidx/recyclerview/R.java.
 # Usage: aapt.sh BUILD FRAMEWORK_JAR
 set -euo pipefail
 build=$(cd "$1" && pwd)

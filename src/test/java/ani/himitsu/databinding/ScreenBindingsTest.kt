@@ -40,7 +40,7 @@ class ScreenBindingsTest {
     @Test fun author() {
         val binding = shows(ActivityAuthorBinding.inflate(inflater))
         assertTrue(binding.charactersRecycler.isVerticalFadingEdgeEnabled)
-        // Reads RecyclerView's dimens under the ids of src/main/java/androidx/recyclerview/R$dimen.java
+        // Reads RecyclerView's dimens under the ids of src/main/java/androidx/recyclerview/R.java
         ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.START) {
             override fun onMove(v: RecyclerView, from: RecyclerView.ViewHolder, to: RecyclerView.ViewHolder) = false
             override fun onSwiped(holder: RecyclerView.ViewHolder, direction: Int) {}
