@@ -131,7 +131,7 @@ public final class FragmentMediaInfoBinding implements ViewBinding {
     }
 
     /**
-     * Inflates with attachToParent false and then adds the view by hand. root still supplies
+     * Inflates with attachToRoot false and then adds the view by hand. root still supplies
      * layout params, but the binding always wraps the inflated CardView rather than the parent.
      * root may be null only when attachToRoot is false; with true, addView on a null root throws.
      */
